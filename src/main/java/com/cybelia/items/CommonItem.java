@@ -1,0 +1,25 @@
+package com.cybelia.items;
+
+import com.cybelia.Main;
+import com.cybelia.util.IInitOre;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class CommonItem extends Item implements IInitOre{
+
+	private final String orename;
+	
+	public CommonItem(String name, String orename){
+		super();
+		setRegistryName(name);
+		func_77655_b("cybelia."+name);
+		func_77637_a(Main.tab);
+		this.orename = orename;
+	}
+	
+	@Override
+	public void registerOre() {
+		OreDictionary.registerOre(orename, this);
+	}	
+}
