@@ -92,6 +92,7 @@ public class ItemLoader {
 			items.add(tinNugget);
 			items.add(bronzeNugget);
 			
+			items.add(bronzeSword);
 			items.add(bronzeAxe);
 			items.add(bronzePickaxe);
 			items.add(bronzeShovel);
