@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, written for this project: not the game's code.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition
+{
+    ModelResourceLocation func_178113_a(ItemStack stack);
+}

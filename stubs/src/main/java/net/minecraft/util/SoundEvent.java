@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written for this project: not the game's code.
+package net.minecraft.util;
+
+public class SoundEvent
+{
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge, written for this project: not Forge's code.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper
+{
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+    {
+        return new Item.ToolMaterial();
+    }
+
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
+        int enchantability, SoundEvent soundOnEquip, float toughness)
+    {
+        return new ItemArmor.ArmorMaterial();
+    }
+}

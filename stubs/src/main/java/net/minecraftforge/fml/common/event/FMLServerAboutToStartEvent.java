@@ -1,0 +1,6 @@
+// Stand-in for Forge, written for this project: not Forge's code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerAboutToStartEvent
+{
+}

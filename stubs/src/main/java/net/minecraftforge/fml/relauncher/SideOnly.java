@@ -1,0 +1,7 @@
+// Stand-in for Forge, written for this project: not Forge's code.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly
+{
+    Side value();
+}
