@@ -146,7 +146,7 @@ public class ClientProxy extends CommonProxy
     }
 
     @Override
-    public void modComms(FMLInterModComms event)
+    public void modComms(FMLInterModComms.IMCEvent event)
     {
         super.modComms(event);
         

@@ -64,7 +64,7 @@ public class CommonProxy
         LogHelper.say(getClass(), "Server stopped");
     }
 
-    public void modComms(FMLInterModComms event)
+    public void modComms(FMLInterModComms.IMCEvent event)
     {
         LogHelper.say(getClass(), "Mod comms");
     }

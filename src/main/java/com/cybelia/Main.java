@@ -44,7 +44,7 @@ public class Main
     }
 
     @Mod.EventHandler
-    public void modComms(FMLInterModComms event)
+    public void modComms(FMLInterModComms.IMCEvent event)
     {
         proxy.modComms(event);
     }

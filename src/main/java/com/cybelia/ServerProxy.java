@@ -82,7 +82,7 @@ public class ServerProxy extends CommonProxy
     }
 
     @Override
-    public void modComms(FMLInterModComms event)
+    public void modComms(FMLInterModComms.IMCEvent event)
     {
         super.modComms(event);
         

@@ -101,7 +101,7 @@ public class Launcher
             }
         }
 
-        fire(mod, new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLInterModComms(),
+        fire(mod, new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLInterModComms.IMCEvent(),
             new FMLPostInitializationEvent(), new FMLServerAboutToStartEvent(), new FMLServerStartingEvent(),
             new FMLServerStartedEvent());
 
