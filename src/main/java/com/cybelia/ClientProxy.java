@@ -76,28 +76,28 @@ public class ClientProxy extends CommonProxy
             });
         }
         
-        for (final Block i : BlockLoader.blocks)
+        for (final Block b : BlockLoader.blocks)
         {
             // Set the inventory model location of the block's item from the
             // block's registry name.
             ModelLoader.setCustomModelResourceLocation(
-                Item.func_150898_a(i),
+                Item.func_150898_a(b),
                 0,
                 new ModelResourceLocation(
-                    i.getRegistryName(),
+                    b.getRegistryName(),
                     "inventory"
                 )
             );
             
             // Then, in any case, we create a custom mesh definition, that will
             // return the same ModelResourceLocation as above.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178080_a(Item.func_150898_a(i), new ItemMeshDefinition()
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178080_a(Item.func_150898_a(b), new ItemMeshDefinition()
             {
                 @Override
                 public ModelResourceLocation func_178113_a(ItemStack stack)
                 {
                     return new ModelResourceLocation(
-                        i.getRegistryName(),
+                        b.getRegistryName(),
                         "inventory"
                     );
                 }
